@@ -760,11 +760,11 @@ mostCurrent._activity.Finish();
 return "";
 }
 /**
- * Continues only when LastSeen.txt exists in the internal directory. Otherwise a toast is shown
+ * Continues only when LastSeen.htm exists in the internal directory. Otherwise a toast is shown
  * and this activity stays open.
  */
 public static String  _button4_click() throws Exception{
-if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"LastSeen.txt")==anywheresoftware.b4a.keywords.Common.False) { 
+if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"LastSeen.htm")==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u062e\u0631\u06cc\u0646 \u0645\u0637\u0627\u0644\u0639\u0647 \u0627\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f",anywheresoftware.b4a.keywords.Common.False);
  }else {
 // The static marker is set before the next activity starts. _pnlaboutp_click sets "AboutP"

@@ -1,0 +1,138 @@
+package Zenvelor.abrar.jeld1;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Runs the app under Robolectric as Android would: it builds each activity the app starts, pauses
+ * the one it leaves (and ends it when it finishes), lets time pass, and answers message boxes.
+ */
+class App {
+	static Activity current;
+	private static ActivityController<? extends Activity> controller;
+
+	static Application app() {
+		return RuntimeEnvironment.getApplication();
+	}
+
+	/** Lets ms of the clock pass, running what falls due. */
+	static void idle(long ms) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+	}
+
+	/** Starts the launcher, and the menu when menu is set. */
+	static Activity start(boolean menu) {
+		open(new Intent(app(), main.class));
+		if (!menu)
+			return current;
+		idle(3000);
+		Activity a = follow(aval.class);
+		idle(1500);
+		return a;
+	}
+
+	/** Builds the activity that the app started last, which must be of the given class. */
+	@SuppressWarnings("unchecked")
+	static <T extends Activity> T follow(Class<T> expected) {
+		Intent started = shadowOf(app()).getNextStartedActivity();
+		assertEquals(expected.getName(), started.getComponent().getClassName());
+		return (T) open(started);
+	}
+
+	static Activity open(Intent intent) {
+		if (controller != null) {
+			controller.pause();
+			if (current.isFinishing())
+				controller.stop().destroy();
+		}
+		try {
+			controller = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+		} catch (ClassNotFoundException e) {
+			throw new AssertionError(e);
+		}
+		current = controller.get();
+		idle(100);
+		return current;
+	}
+
+	/** The next message box is answered with this button (DialogInterface.BUTTON_...) once it shows. */
+	static void answer(int button) {
+		new Handler(Looper.getMainLooper()).postDelayed(
+				() -> ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick(), 100);
+	}
+
+	static void back() {
+		current.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		idle(200);
+	}
+
+	static void click(anywheresoftware.b4a.objects.ViewWrapper<?> view) {
+		view.getObject().performClick();
+		idle(200);
+	}
+
+	/** The texts that the screen shows, in the order of its views. */
+	static String texts(View view) {
+		if (!view.isShown())
+			return "";
+		if (view instanceof TextView)
+			return ((TextView) view).getText().length() == 0 ? "" : ((TextView) view).getText() + " | ";
+		StringBuilder s = new StringBuilder();
+		if (view instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+				s.append(texts(((ViewGroup) view).getChildAt(i)));
+		return s.toString();
+	}
+
+	/** The app's database, db.db, copied from the assets as the app does, for a test's own rows. */
+	static SQLiteDatabase db() throws Exception {
+		File file = new File(app().getFilesDir(), "db.db");
+		if (!file.exists())
+			try (InputStream in = app().getAssets().open("backi.jpg")) {
+				Files.copy(in, file.toPath());
+			}
+		return SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+	}
+
+	/** Adds a scholar and its picture row, and returns its PID. */
+	static long scholar(SQLiteDatabase db, String name, String family, String reputation, int fav) throws Exception {
+		ContentValues p = new ContentValues();
+		p.put("PName", name);
+		p.put("PFamily", family);
+		p.put("PReputationName", reputation);
+		for (String column : new String[] {"PFatherName", "PPlaceOfBirth", "PPlaceOfDead", "PPlaceOfBurial", "PBirthdayTime", "PDeadTime"})
+			p.put(column, column.substring(1) + " " + name);
+		long pid = db.insert("tbl_Persons", null, p);
+		ContentValues f = new ContentValues();
+		f.put("PID", pid);
+		try (InputStream in = app().getAssets().open("olama1.png")) {
+			f.put("aks", in.readAllBytes());
+		}
+		f.put("PFav", fav);
+		db.insert("first", null, f);
+		return pid;
+	}
+}
