@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -24,6 +26,7 @@ import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -78,10 +81,19 @@ class App {
 		return current;
 	}
 
-	/** The next message box is answered with this button (DialogInterface.BUTTON_...) once it shows. */
+	/** The next message box to show is answered with this button (DialogInterface.BUTTON_...). */
 	static void answer(int button) {
-		new Handler(Looper.getMainLooper()).postDelayed(
-				() -> ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick(), 100);
+		Dialog before = ShadowDialog.getLatestDialog();
+		Handler main = new Handler(Looper.getMainLooper());
+		main.post(new Runnable() {
+			public void run() {
+				Dialog d = ShadowDialog.getLatestDialog();
+				if (d != before && d instanceof AlertDialog && !(d instanceof ProgressDialog) && d.isShowing())
+					((AlertDialog) d).getButton(button).performClick();
+				else
+					main.postDelayed(this, 50);
+			}
+		});
 	}
 
 	static void back() {
@@ -96,7 +108,7 @@ class App {
 
 	/** The texts that the screen shows, in the order of its views. */
 	static String texts(View view) {
-		if (!view.isShown())
+		if (view.getVisibility() != View.VISIBLE)
 			return "";
 		if (view instanceof TextView)
 			return ((TextView) view).getText().length() == 0 ? "" : ((TextView) view).getText() + " | ";
@@ -115,6 +127,25 @@ class App {
 				Files.copy(in, file.toPath());
 			}
 		return SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+	}
+
+	/** Adds a row to a table: columns and values in turn. */
+	static long insert(SQLiteDatabase db, String table, Object... columnsAndValues) {
+		ContentValues row = new ContentValues();
+		for (int i = 0; i < columnsAndValues.length; i += 2)
+			row.put((String) columnsAndValues[i], String.valueOf(columnsAndValues[i + 1]));
+		return db.insert(table, null, row);
+	}
+
+	/** Picks an entry of a spinner, as a user would. */
+	static void pick(anywheresoftware.b4a.objects.SpinnerWrapper spinner, int position) {
+		spinner.getObject().setSelection(position);
+		idle(200);
+	}
+
+	/** The message of the last message box. */
+	static String message() {
+		return String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
 	}
 
 	/** Adds a scholar and its picture row, and returns its PID. */
