@@ -57,6 +57,18 @@ class App {
 		return a;
 	}
 
+	/** Opens the page of the index's first scholar, as the index does. */
+	static searchshow page() {
+		aval menu = (aval) start(true);
+		click(menu._button1);
+		idle(2200);
+		fehrest index = follow(fehrest.class);
+		shadowOf(index._listview1.getObject()).performItemClick(0);
+		searchshow page = follow(searchshow.class);
+		idle(4000);
+		return page;
+	}
+
 	/** Builds the activity that the app started last, which must be of the given class. */
 	@SuppressWarnings("unchecked")
 	static <T extends Activity> T follow(Class<T> expected) {
