@@ -170,5 +170,6 @@ public class Common {
 			if (a != null && !a.isFinishing())
 				a.finish();
 		}
+		BA.activitiesOfApp().clear();
 	}
 }

@@ -7,6 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 import anywheresoftware.b4a.BA;
 
 public class IME {
+	/** The keyboard's events are not used by this app, so there is nothing to set up. */
 	public void Initialize(String eventName) {
 	}
 

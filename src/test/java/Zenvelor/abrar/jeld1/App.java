@@ -34,6 +34,8 @@ import org.robolectric.shadows.ShadowDialog;
  * the one it leaves (and ends it when it finishes), lets time pass, and answers message boxes.
  */
 class App {
+	/** An entry text of 70 characters or more, with a footnote marker. */
+	static final String ENTRY = "کلینی در ری به دنیا آمد [1] و کتاب کافی را در بیست سال نوشت و در بغداد درگذشت و همان جا به خاک سپرده شد.";
 	static Activity current;
 	private static ActivityController<? extends Activity> controller;
 

@@ -16,7 +16,6 @@ import anywheresoftware.b4a.keywords.Common;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentSearchTest {
-	static final String LONG = "کلینی در ری به دنیا آمد [1] و کتاب کافی را در بیست سال نوشت و در بغداد درگذشت و همان جا به خاک سپرده شد.";
 
 	private static search find(search s, int type, String phrase) {
 		s._etextsearch.setText(phrase);
@@ -30,7 +29,7 @@ public class ContentSearchTest {
 	public void titleAndTextSearchListEntriesAndShowTheTappedOne() throws Exception {
 		try (SQLiteDatabase db = App.db()) {
 			long pid = App.scholar(db, "محمد", "کلینی", "ثقة الاسلام کلینی", 0);
-			App.insert(db, "tbl_Etc", "PID", pid, "ETitle", "تولد و وفات", "EDescription", LONG, "EPn", "[1]شهر ری|");
+			App.insert(db, "tbl_Etc", "PID", pid, "ETitle", "تولد و وفات", "EDescription", App.ENTRY, "EPn", "[1]شهر ری|");
 			App.insert(db, "tbl_Etc", "PID", pid, "ETitle", "نام و کنیه", "EDescription", "ابوجعفر", "EPn", "");
 		}
 		aval menu = (aval) App.start(true);

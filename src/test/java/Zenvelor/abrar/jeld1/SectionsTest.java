@@ -18,7 +18,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SectionsTest {
-	static final String LONG = "کلینی در ری به دنیا آمد [1] و کتاب کافی را در بیست سال نوشت و در بغداد درگذشت و همان جا به خاک سپرده شد.";
 
 	private static String page(searchshow p) {
 		return shadowOf(p._webview1.getObject()).getLastLoadDataWithBaseURL().data;
@@ -28,10 +27,10 @@ public class SectionsTest {
 	public void eachSectionOpensByItsRowCountAndThePageZoomsAndShares() throws Exception {
 		try (SQLiteDatabase db = App.db()) {
 			long pid = App.scholar(db, "محمد", "کلینی", "ثقة الاسلام کلینی", 0);
-			App.insert(db, "tbl_Etc", "PID", pid, "ETitle", "تولد", "EDescription", LONG, "EPn", "[1]شهر ری|");
+			App.insert(db, "tbl_Etc", "PID", pid, "ETitle", "تولد", "EDescription", App.ENTRY, "EPn", "[1]شهر ری|");
 			App.insert(db, "tbl_Etc", "PID", pid, "ETitle", "کنیه", "EDescription", "ابوجعفر", "EPn", "");
 			App.insert(db, "tbl_Write", "PID", pid, "WTitle", "کافی", "WDescription", "کتاب حدیث", "WPn", "");
-			App.insert(db, "tbl_Activity", "PID", pid, "ATitle", "تدریس", "ADescription", "<p>" + LONG + "</p>", "APn", "[1]شهر ری|");
+			App.insert(db, "tbl_Activity", "PID", pid, "ATitle", "تدریس", "ADescription", "<p>" + App.ENTRY + "</p>", "APn", "[1]شهر ری|");
 		}
 		searchshow p = App.page();
 		App.click(p._btnnegadigaran);
@@ -80,7 +79,7 @@ public class SectionsTest {
 		((RoboMenuItem) menu.getItem(0)).click();
 		Intent chooser = shadowOf(App.app()).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-		assertEquals(LONG, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+		assertEquals(App.ENTRY, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
 		App.answer(DialogInterface.BUTTON_NEUTRAL);
 		((RoboMenuItem) menu.getItem(1)).click();
 		assertEquals("برای انتخاب روی متن کلیک طولانی کنید.", App.message());

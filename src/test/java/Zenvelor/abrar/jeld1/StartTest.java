@@ -10,10 +10,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 	@Test
-	public void theSplashOpensTheMenuWithItsEightEntries() {
+	public void aTapOnTheSplashOpensTheMenuWithItsEightEntries() {
 		main splash = (main) App.start(false);
-		assertTrue(splash._activity.getObject().getChildCount() == 5);
-		App.idle(3000);
+		// the layout splash: imageview1, imageview2, imageview3, imageview4olama, panel1skip
+		assertEquals(5, splash._activity.getObject().getChildCount());
+		splash._activity.getObject().getChildAt(4).performClick();
+		App.idle(100);
 		assertTrue(splash.isFinishing());
 		aval menu = App.follow(aval.class);
 		App.idle(1500);
