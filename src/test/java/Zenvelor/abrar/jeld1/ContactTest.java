@@ -1,6 +1,7 @@
 package Zenvelor.abrar.jeld1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,9 +17,10 @@ public class ContactTest {
 		aval menu = (aval) App.start(true);
 		App.click(menu._button6);
 		ersal contact = App.follow(ersal.class);
+		// the layout ersal's views: lblname, edittext1, edittext2, button2 (send), button1 (back)
+		assertTrue(contact._edittext1.getObject().getHeight() > 0 && contact._activity.getObject().getChildAt(3).getHeight() > 0);
 		contact._edittext1.setText("علی");
 		contact._edittext2.setText("سلام");
-		// the layout ersal's views: lblname, edittext1, edittext2, button2 (send), button1 (back)
 		contact._activity.getObject().getChildAt(3).performClick();
 		Intent sent = shadowOf(App.app()).getNextStartedActivity();
 		assertEquals(Intent.ACTION_SEND, sent.getAction());
