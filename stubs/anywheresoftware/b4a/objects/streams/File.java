@@ -48,18 +48,20 @@ public class File {
 
 	public void Copy(String dirSource, String fileSource, String dirTarget, String fileTarget) throws IOException {
 		try (InputStream in = open(dirSource, fileSource); OutputStream out = new FileOutputStream(new java.io.File(dirTarget, fileTarget))) {
-			byte[] buffer = new byte[8192];
-			for (int n; (n = in.read(buffer)) > 0;)
-				out.write(buffer, 0, n);
+			pipe(in, out);
 		}
+	}
+
+	private static void pipe(InputStream in, OutputStream out) throws IOException {
+		byte[] buffer = new byte[8192];
+		for (int n; (n = in.read(buffer)) > 0;)
+			out.write(buffer, 0, n);
 	}
 
 	public String ReadString(String dir, String fileName) throws IOException {
 		try (InputStream in = open(dir, fileName)) {
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			byte[] buffer = new byte[8192];
-			for (int n; (n = in.read(buffer)) > 0;)
-				out.write(buffer, 0, n);
+			pipe(in, out);
 			return new String(out.toByteArray(), StandardCharsets.UTF_8);
 		}
 	}
