@@ -10,17 +10,22 @@ package anywheresoftware.b4a.keywords;
 
 import android.graphics.Bitmap;
 import android.util.TypedValue;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.objects.ViewWrapper;
 
 public class LayoutBuilder {
+	/** Each loaded view's name in its layout, for the README's start; no module reads it. */
+	public static final Map<View, String> names = new WeakHashMap<View, String>();
 	private static double scaleRate;
 	private static int width, height;
 
@@ -77,6 +82,7 @@ public class LayoutBuilder {
 			} catch (NoSuchFieldException e) {
 				// a view that the module's code does not name
 			}
+			names.put(w.getObject(), view);
 			views.put(view, new ViewWrapperAndAnchor(w));
 		}
 		width = parent.getWidth();
