@@ -1057,6 +1057,7 @@ public static String  _replacetxt(String _matn,String _nat,String _peyn,String _
 anywheresoftware.b4a.keywords.Regex.MatcherWrapper _m = null;
 String _match = "";
 mostCurrent._text = _matn;
+mostCurrent._foottext = "";
  // highlight the searched phrase
 if ((_nat).equals("") == false) { 
 mostCurrent._text = mostCurrent._text.replace(_nat,"<mark>"+_nat+"</mark>");};

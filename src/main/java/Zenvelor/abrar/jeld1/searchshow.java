@@ -2114,6 +2114,7 @@ public static String  _replacetxt(String _s,String _mark,String _peynevesht,Stri
 anywheresoftware.b4a.keywords.Regex.MatcherWrapper _m1 = null;
 String _s1 = "";
 mostCurrent._text = _s;
+mostCurrent._foottext = "";
 // With an empty mark nothing is highlighted. Otherwise every exact, case-sensitive occurrence of
 // the mark is wrapped in <mark> tags. This happens before the digit scan, so digits inside the
 // mark are scanned as well.
@@ -2149,8 +2150,7 @@ mostCurrent._foot = _peynevesht.substring(_peynevesht.indexOf("["+_s1+"]"));
 // "first note". If no "|" follows the marker, indexOf returns -1 and substring throws.
 mostCurrent._foot = mostCurrent._foot.substring(("["+_s1+"]").length(),mostCurrent._foot.indexOf("|"));
 mostCurrent._foot1 = mostCurrent._linkfoot.replace("num",_s1);
-// _foottext is only appended to here. It is set back to empty only in _globals, so the popups of
-// every page rendered by this instance accumulate in it.
+// _foottext gathers the popups of this page; it is emptied at the start of each render.
 mostCurrent._foottext = mostCurrent._foottext+mostCurrent._foot1.replace("[foottext]",mostCurrent._foot);
 };
  }

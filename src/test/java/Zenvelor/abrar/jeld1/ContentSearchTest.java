@@ -61,7 +61,9 @@ public class ContentSearchTest {
 		find(s, 2, "کافی");
 		assertEquals("1 مورد یافت شد", App.message());
 		shadowOf(s._listview1.getObject()).performItemClick(0);
-		assertTrue(shadowOf(s._webview1.getObject()).getLastLoadDataWithBaseURL().data.contains("کتاب <mark>کافی</mark> را"));
+		page = shadowOf(s._webview1.getObject()).getLastLoadDataWithBaseURL().data;
+		assertTrue(page.contains("کتاب <mark>کافی</mark> را"));
+		assertEquals("one popup a footnote, not the last page's too", 2, page.split("popup-text").length);
 
 		App.click(s._btnback);
 		assertFalse(s._webview1.getVisible());

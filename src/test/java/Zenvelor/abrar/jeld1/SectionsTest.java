@@ -60,6 +60,7 @@ public class SectionsTest {
 
 		App.click(p._btnzoomin);
 		assertTrue(page(p).contains("font-size:15px") && page(p).contains("font-size:17px"));
+		assertEquals(2, page(p).split("popup-text").length);
 		App.click(p._btnzoomout);
 		App.click(p._btnzoomout);
 		assertTrue(page(p).contains("font-size:13px") && page(p).contains("font-size:15px"));
