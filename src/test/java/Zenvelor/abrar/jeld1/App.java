@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.io.File;
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * Runs the app under Robolectric as Android would: it builds each activity the app starts, pauses
@@ -120,10 +122,14 @@ class App {
 		idle(200);
 	}
 
-	/** The texts that the screen shows, in the order of its views. */
+	/** The texts that the screen shows, in the order of its views; a web view's page without its tags. */
 	static String texts(View view) {
 		if (view.getVisibility() != View.VISIBLE)
 			return "";
+		if (view instanceof WebView) {
+			ShadowWebView.LoadDataWithBaseURL page = shadowOf((WebView) view).getLastLoadDataWithBaseURL();
+			return page == null ? "" : "page: " + page.data.replaceAll("(?s)<(style|script).*?</\\1>|<[^>]*>", " ").replaceAll("\\s+", " ").trim() + " | ";
+		}
 		if (view instanceof TextView)
 			return ((TextView) view).getText().length() == 0 ? "" : ((TextView) view).getText() + " | ";
 		StringBuilder s = new StringBuilder();

@@ -6,8 +6,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -25,7 +23,6 @@ import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowWebView;
 
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
@@ -116,24 +113,9 @@ public class AppStart {
 			Intent inner = next.getParcelableExtra(Intent.EXTRA_INTENT);
 			System.out.println("started outside the app: " + next + " text: " + (inner == null ? next : inner).getStringExtra(Intent.EXTRA_TEXT));
 		}
-		View screen = App.current.getWindow().getDecorView();
-		String now = "== " + App.current.getClass().getSimpleName() + ": " + App.texts(screen) + page(screen);
+		String now = "== " + App.current.getClass().getSimpleName() + ": " + App.texts(App.current.getWindow().getDecorView());
 		if (!now.equals(shown))
 			System.out.println(shown = now);
 	}
 
-	/** A visible web view's page, without its tags. */
-	private static String page(View view) {
-		if (view.getVisibility() != View.VISIBLE)
-			return "";
-		if (view instanceof WebView) {
-			ShadowWebView.LoadDataWithBaseURL page = shadowOf((WebView) view).getLastLoadDataWithBaseURL();
-			return page == null ? "" : "\n   page: " + page.data.replaceAll("(?s)<(style|script).*?</\\1>|<[^>]*>", " ").replaceAll("\\s+", " ").trim();
-		}
-		String s = "";
-		if (view instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-				s += page(((ViewGroup) view).getChildAt(i));
-		return s;
-	}
 }
