@@ -23,6 +23,8 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -122,13 +124,17 @@ class App {
 		idle(200);
 	}
 
-	/** The texts that the screen shows, in the order of its views; a web view's page without its tags. */
+	/** The texts that the screen shows, in the order of its views; a web view's page without its tags, its text size and «marked» phrase kept. */
 	static String texts(View view) {
 		if (view.getVisibility() != View.VISIBLE)
 			return "";
 		if (view instanceof WebView) {
 			ShadowWebView.LoadDataWithBaseURL page = shadowOf((WebView) view).getLastLoadDataWithBaseURL();
-			return page == null ? "" : "page: " + page.data.replaceAll("(?s)<(style|script).*?</\\1>|<[^>]*>", " ").replaceAll("\\s+", " ").trim() + " | ";
+			if (page == null)
+				return "";
+			Matcher size = Pattern.compile("body\\{font-size:(\\d+)px").matcher(page.data);
+			return "page" + (size.find() ? " (" + size.group(1) + "px)" : "") + ": " + page.data.replace("<mark>", "«").replace("</mark>", "»")
+					.replaceAll("(?s)<(style|script).*?</\\1>|<[^>]*>", " ").replaceAll("\\s+", " ").trim() + " | ";
 		}
 		if (view instanceof TextView)
 			return ((TextView) view).getText().length() == 0 ? "" : ((TextView) view).getText() + " | ";

@@ -4,7 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
@@ -33,22 +37,27 @@ import anywheresoftware.b4a.keywords.LayoutBuilder;
  * a view's name taps it (a module's field, a class module's field as module.name, or a view's name
  * in its layout), name:n picks entry n of a list or spinner, name=text types text into a field,
  * menu:n picks entry n of the options menu, back presses back, answer:-1|-2|-3 answers the next
- * message box with that button, wait:ms lets time pass. Without taps it waits for the menu.
+ * message box with that button, wait:ms lets time pass. Without taps it waits for the menu. A box
+ * that stays open with no answer: for it ends the start with its step named.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 	private int dialogs, toasts;
-	private String shown = "";
+	private String shown = "", step = "the start", openedBy;
+	private Dialog open;
+	private long since;
 
 	@Test
 	public void run() throws Exception {
 		String db = System.getProperty("db", "");
 		if (!db.isEmpty())
 			Files.copy(Paths.get(db), new File(App.app().getFilesDir(), "db.db").toPath());
+		watch(new Handler(Looper.getMainLooper()));
 		App.start(false);
 		report();
 		String taps = System.getProperty("taps", "");
 		for (String step : (taps.isEmpty() ? "wait:3000" : taps).split(",")) {
+			this.step = step.trim();
 			String[] typed = step.trim().split("=", 2);
 			String[] s = step.trim().split(":");
 			if (typed.length == 2)
@@ -95,11 +104,39 @@ public class AppStart {
 		return found instanceof View ? (View) found : ((anywheresoftware.b4a.objects.ViewWrapper<?>) found).getObject();
 	}
 
+	/**
+	 * Ends the start when a message box stays open for 3 s of the app's clock, as one does that no
+	 * answer: step waits for: a modal box would hold its step forever.
+	 */
+	private void watch(Handler main) {
+		main.postDelayed(() -> {
+			Dialog d = ShadowDialog.getLatestDialog();
+			if (d != open) {
+				open = d;
+				openedBy = step;
+				since = SystemClock.uptimeMillis();
+			} else if (d instanceof AlertDialog && !(d instanceof ProgressDialog) && d.isShowing() && SystemClock.uptimeMillis() - since >= 3000) {
+				System.out.println(box((AlertDialog) d));
+				throw new AssertionError("step " + openedBy + " opened a message box that waits for an answer: put answer:-1, -2 or -3 before " + openedBy);
+			}
+			watch(main);
+		}, 100);
+	}
+
+	/** A message box's message and its buttons, each with the number that answer: gives it. */
+	private static String box(AlertDialog d) {
+		StringBuilder s = new StringBuilder("message box: " + shadowOf(d).getMessage());
+		for (int button = -1; button >= -3; button--)
+			if (d.getButton(button) != null && d.getButton(button).getVisibility() == View.VISIBLE)
+				s.append(" [" + button + " " + d.getButton(button).getText() + "]");
+		return s.toString();
+	}
+
 	/** Prints the new message boxes and toasts, follows the started activities and prints the screen. */
 	private void report() {
 		for (List<Dialog> all = ShadowDialog.getShownDialogs(); dialogs < all.size(); dialogs++)
 			if (all.get(dialogs) instanceof AlertDialog)
-				System.out.println("message box: " + shadowOf((AlertDialog) all.get(dialogs)).getMessage());
+				System.out.println(box((AlertDialog) all.get(dialogs)));
 		if (toasts < ShadowToast.shownToastCount())
 			System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
 		toasts = ShadowToast.shownToastCount();
