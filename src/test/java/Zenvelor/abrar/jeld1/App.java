@@ -106,12 +106,17 @@ class App {
 		main.post(new Runnable() {
 			public void run() {
 				Dialog d = ShadowDialog.getLatestDialog();
-				if (d != before && d instanceof AlertDialog && !(d instanceof ProgressDialog) && d.isShowing())
+				if (d != before && waiting(d))
 					((AlertDialog) d).getButton(button).performClick();
 				else
 					main.postDelayed(this, 50);
 			}
 		});
+	}
+
+	/** Whether the dialog is a message box that shows and waits for a button (not a progress dialog). */
+	static boolean waiting(Dialog d) {
+		return d instanceof AlertDialog && !(d instanceof ProgressDialog) && d.isShowing();
 	}
 
 	static void back() {

@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -115,7 +114,7 @@ public class AppStart {
 				open = d;
 				openedBy = step;
 				since = SystemClock.uptimeMillis();
-			} else if (d instanceof AlertDialog && !(d instanceof ProgressDialog) && d.isShowing() && SystemClock.uptimeMillis() - since >= 3000) {
+			} else if (App.waiting(d) && SystemClock.uptimeMillis() - since >= 3000) {
 				System.out.println(box((AlertDialog) d));
 				throw new AssertionError("step " + openedBy + " opened a message box that waits for an answer: put answer:-1, -2 or -3 before " + openedBy);
 			}
