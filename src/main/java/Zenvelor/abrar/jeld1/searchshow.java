@@ -579,8 +579,8 @@ anywheresoftware.b4a.keywords.Common.DoEvents();
 _lblset();
 anywheresoftware.b4a.keywords.Common.DoEvents();
 _btnset();
-// This closes the tbl_Persons cursor opened in _lblset. The cursor on the first table was replaced
-// by it.
+// This closes the tbl_Persons cursor opened in _lblset, which closed the cursor on the first table
+// before it replaced it.
 mostCurrent._curid.Close();
 mostCurrent._smartstring1._initialize(mostCurrent.activityBA);
 // Each caption and value label gets the byekan+.ttf font at a width of 180 dip. Button captions
@@ -1252,6 +1252,7 @@ mostCurrent._lblslider.setText("\u0641\u0639\u0627\u0644\u06cc\u062a \u0647\u062
 _smartstring = new com.smartstring.arminkh.smartstring();
 _smartstring._initialize(mostCurrent.activityBA);
 _smartstring._vvv4(mostCurrent._activity,mostCurrent._lblslider.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (180)),"byekan+.ttf",16.0);
+mostCurrent._curid.Close();
 mostCurrent._curid.setObject(_sql1.ExecQuery("SELECT AID,ATitle,ADescription,APn FROM tbl_Activity WHERE PID = '"+BA.NumberToString(_a)+"' "));
 {
 final int step6 = 1;
@@ -1400,6 +1401,7 @@ _smartstring._vvv4(mostCurrent._activity,mostCurrent._lblslider.getObject(),anyw
 _listmarjan1.Initialize();
 _listmarjan2.Initialize();
 _listmarjan3.Initialize();
+mostCurrent._curid.Close();
 mostCurrent._curid.setObject(_sql1.ExecQuery("SELECT RID,RName,RType,RPn FROM tbl_Relationship WHERE PID = '"+BA.NumberToString(_a)+"' "));
 {
 final int step13 = 1;
@@ -1461,6 +1463,7 @@ mostCurrent._lblslider.setText("\u0632\u0646\u062f\u06af\u06cc\u0646\u0627\u0645
 _smartstring = new com.smartstring.arminkh.smartstring();
 _smartstring._initialize(mostCurrent.activityBA);
 _smartstring._vvv4(mostCurrent._activity,mostCurrent._lblslider.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (180)),"byekan+.ttf",16.0);
+mostCurrent._curid.Close();
 mostCurrent._curid.setObject(_sql1.ExecQuery("SELECT EID,ETitle,EDescription,EPn FROM tbl_Etc WHERE PID = '"+BA.NumberToString(_a)+"' "));
 {
 final int step6 = 1;
@@ -1575,6 +1578,7 @@ mostCurrent._lblslider.setText("\u0627\u0632 \u0646\u06af\u0627\u0647 \u062f\u06
 _smartstring = new com.smartstring.arminkh.smartstring();
 _smartstring._initialize(mostCurrent.activityBA);
 _smartstring._vvv4(mostCurrent._activity,mostCurrent._lblslider.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (180)),"byekan+.ttf",16.0);
+mostCurrent._curid.Close();
 mostCurrent._curid.setObject(_sql1.ExecQuery("SELECT OID,OName,ODescription,OPn FROM tbl_Others WHERE PID = '"+BA.NumberToString(_a)+"' "));
 {
 final int step6 = 1;
@@ -1645,6 +1649,7 @@ mostCurrent._lblslider.setText("\u062a\u0627\u0644\u06cc\u0641\u0627\u062a");
 _smartstring = new com.smartstring.arminkh.smartstring();
 _smartstring._initialize(mostCurrent.activityBA);
 _smartstring._vvv4(mostCurrent._activity,mostCurrent._lblslider.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (180)),"byekan+.ttf",16.0);
+mostCurrent._curid.Close();
 mostCurrent._curid.setObject(_sql1.ExecQuery("SELECT WID,WTitle,WDescription,WPn FROM tbl_Write WHERE PID = '"+BA.NumberToString(_a)+"' "));
 {
 final int step6 = 1;
@@ -1854,6 +1859,7 @@ mostCurrent._lblplaceofdead.setVisible(anywheresoftware.b4a.keywords.Common.Fals
 mostCurrent._lblplaceofdeadj.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._lblplaceofburial.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._lblplaceofburialj.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._curid.Close();
 mostCurrent._curid.setObject(_sql1.ExecQuery("SELECT * FROM tbl_Persons WHERE PID ='"+BA.NumberToString(_a)+"'  "));
 {
 final int step16 = 1;
