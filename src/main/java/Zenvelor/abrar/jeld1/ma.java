@@ -488,6 +488,7 @@ mostCurrent._activity.Finish();
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(Zenvelor.abrar.jeld1.aval.getObject()));
 _timeractivitycolor.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _timerhidenanim.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+_timeractivitycolor2.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return anywheresoftware.b4a.keywords.Common.True;
  }
 return anywheresoftware.b4a.keywords.Common.False;
@@ -504,6 +505,9 @@ return "";
  * labels, and then builds the second part.
  */
 public static String  _anim5_animationend() throws Exception{
+// Both logo rotations end with this event: the second part is built on the first one only.
+if (mostCurrent._pnl7.IsInitialized()) { 
+if (true) return "";};
 mostCurrent._btntitle.SetVisibleAnimated((int) (900),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._btncirclefirst.SetVisibleAnimated((int) (900),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._lbl1.setVisible(anywheresoftware.b4a.keywords.Common.False);
