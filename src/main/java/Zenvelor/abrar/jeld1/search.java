@@ -1067,7 +1067,7 @@ _m = new anywheresoftware.b4a.keywords.Regex.MatcherWrapper();
 // immutable, the replacements made inside the loop never change which digit runs it finds. Digits
 // inside the highlighted phrase are matched too.
 _m = anywheresoftware.b4a.keywords.Common.Regex.Matcher(mostCurrent._pattern,mostCurrent._text);
-mostCurrent._link1 = "<a href='#num' name='mnum'> [num] </a> ";
+mostCurrent._link1 = "<a href='#num' name='mnum'> &#91;num&#93; </a> ";
 mostCurrent._linkfoot = " <div class='cover' id='num'><div class='popup-block'><a href='#mnum' class='cancel'>بازگشت</a><div class='popup-text'>[foottext]</div></div></div>";
  // every [n] marker becomes a link to a popup holding footnote n, taken from the text between "[n]" and "|"
 while (_m.Find()) {
@@ -1077,7 +1077,8 @@ _match = _m.getMatch();
 // the body.
 if (mostCurrent._text.indexOf("["+_match+"]")!=-1) { 
 // Both templates use "num" as the slot for the footnote number. For match "1", the link becomes
-// "<a href='#1' name='m1'> [1] </a> " and its popup gets id '1'.
+// "<a href='#1' name='m1'> &#91;1&#93; </a> " and its popup gets id '1'. The brackets are written
+// as entities, so a later match of the same digits finds no "[1]" left and links it only once.
 mostCurrent._link2 = mostCurrent._link1.replace("num",_match);
 mostCurrent._text = mostCurrent._text.replace("["+_match+"]",mostCurrent._link2);
 // Precondition: every "[n]" left in the text must have a matching "[n]...|" entry in _peyn. If

@@ -2136,15 +2136,16 @@ _m1 = new anywheresoftware.b4a.keywords.Regex.MatcherWrapper();
 // new strings and do not change what Find scans, so each digit run of the highlighted text is
 // visited once, left to right.
 _m1 = anywheresoftware.b4a.keywords.Common.Regex.Matcher(mostCurrent._pattern,mostCurrent._text);
-mostCurrent._link1 = "<a href='#num' name='mnum'> [num] </a> ";
+mostCurrent._link1 = "<a href='#num' name='mnum'> &#91;num&#93; </a> ";
 mostCurrent._linkfoot = " <div class='cover' id='num'><div class='popup-block'><a href='#mnum' class='cancel'>\u0628\u0627\u0632\u06af\u0634\u062a</a><div class='popup-text'>[foottext]</div></div></div>";
 // each [n] marker becomes a link to a footnote popup taken from the "[n]...|" part of the footnote text
 while (_m1.Find()) {
 _s1 = _m1.getMatch();
 if (mostCurrent._text.indexOf("["+_s1+"]")!=-1) { 
 // Every "num" in the template is replaced, so the href, the name and the visible text all carry n.
-// For n = 3 the link is "<a href='#3' name='m3'> [3] </a> ". The popup built below has id 3 and
-// links back to "#m3", which gives a round trip between the marker and its note.
+// For n = 3 the link is "<a href='#3' name='m3'> &#91;3&#93; </a> ", its brackets written as
+// entities so that no "[3]" is left for a later match of the same digits. The popup built below
+// has id 3 and links back to "#m3", which gives a round trip between the marker and its note.
 mostCurrent._link2 = mostCurrent._link1.replace("num",_s1);
 mostCurrent._text = mostCurrent._text.replace("["+_s1+"]",mostCurrent._link2);
 // Rule: the footnote text must contain "[n]" for every "[n]" linked in the body. If it does not,

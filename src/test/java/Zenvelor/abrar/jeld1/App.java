@@ -38,8 +38,8 @@ import org.robolectric.shadows.ShadowWebView;
  * the one it leaves (and ends it when it finishes), lets time pass, and answers message boxes.
  */
 class App {
-	/** An entry text of 70 characters or more, with a footnote marker. */
-	static final String ENTRY = "کلینی در ری به دنیا آمد [1] و کتاب کافی را در بیست سال نوشت و در بغداد درگذشت و همان جا به خاک سپرده شد.";
+	/** An entry text of 70 characters or more that cites its footnote twice. */
+	static final String ENTRY = "کلینی در ری به دنیا آمد [1] و کتاب کافی را در بیست سال نوشت و در بغداد درگذشت و همان جا به خاک سپرده شد؛ خاندان او نیز از ری بودند [1].";
 	static Activity current;
 	private static ActivityController<? extends Activity> controller;
 
@@ -138,7 +138,7 @@ class App {
 			if (page == null)
 				return "";
 			Matcher size = Pattern.compile("body\\{font-size:(\\d+)px").matcher(page.data);
-			return "page" + (size.find() ? " (" + size.group(1) + "px)" : "") + ": " + page.data.replace("<mark>", "«").replace("</mark>", "»")
+			return "page" + (size.find() ? " (" + size.group(1) + "px)" : "") + ": " + page.data.replace("<mark>", "«").replace("</mark>", "»").replace("&#91;", "[").replace("&#93;", "]")
 					.replaceAll("(?s)<(style|script).*?</\\1>|<[^>]*>", " ").replaceAll("\\s+", " ").trim() + " | ";
 		}
 		if (view instanceof TextView)

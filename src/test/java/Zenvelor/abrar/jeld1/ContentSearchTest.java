@@ -49,7 +49,7 @@ public class ContentSearchTest {
 		assertTrue(s._webview1.getVisible());
 		String page = shadowOf(s._webview1.getObject()).getLastLoadDataWithBaseURL().data;
 		assertTrue(page.contains("<h1>تولد و وفات</h1>"));
-		assertTrue(page.contains("<a href='#1' name='m1'> [1] </a>"));
+		assertTrue(page.contains("<a href='#1' name='m1'> &#91;1&#93; </a>"));
 		assertTrue(page.contains("<div class='popup-text'>شهر ری</div>"));
 		assertFalse(page.contains("<mark>"));
 		assertEquals(page, Common.File.ReadString(Common.File.getDirInternal(), "LastSeen.htm"));

@@ -55,7 +55,7 @@ public class SectionsTest {
 		App.idle(2500);
 		assertFalse(p._sliderlist.getVisible());
 		assertTrue(p._webview1.getVisible());
-		assertTrue(page(p).contains("<h1>تولد</h1>") && page(p).contains("<a href='#1' name='m1'> [1] </a>"));
+		assertTrue(page(p).contains("<h1>تولد</h1>") && page(p).contains("<a href='#1' name='m1'> &#91;1&#93; </a>"));
 		assertTrue(page(p).contains("font-size:14px") && page(p).contains("font-size:16px"));
 
 		App.click(p._btnzoomin);
