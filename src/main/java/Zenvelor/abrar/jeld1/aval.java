@@ -22,7 +22,6 @@ import java.util.ArrayList;
 
 public class aval extends Activity implements B4AActivity{
 	public static aval mostCurrent;
-	private static boolean processGlobalsRun = false;
 	BALayout layout;
 	public static BA processBA;
 	BA activityBA;
@@ -589,7 +588,6 @@ if (_result == -1) {
 anywheresoftware.b4a.keywords.Common.ExitApplication();
  }else if (_result == -2) {
 anywheresoftware.b4a.phone.PackageManagerWrapper _pm = new anywheresoftware.b4a.phone.PackageManagerWrapper();
-new anywheresoftware.b4a.objects.IntentWrapper();
 // When no launch intent is found for that package, only a toast is shown and the store page is not
 // opened.
 if (!_pm.GetApplicationIntent("com.farsitel.bazaar").IsInitialized()) { 
@@ -791,7 +789,6 @@ return "";
  */
 public static String  _button7_click() throws Exception{
 anywheresoftware.b4a.phone.PackageManagerWrapper _pm = new anywheresoftware.b4a.phone.PackageManagerWrapper();
-new anywheresoftware.b4a.objects.IntentWrapper();
 anywheresoftware.b4a.objects.IntentWrapper _intent1 = _pm.GetApplicationIntent("com.farsitel.bazaar");
 if (_intent1.IsInitialized()) { 
 anywheresoftware.b4a.objects.IntentWrapper _intent2 = new anywheresoftware.b4a.objects.IntentWrapper();
@@ -800,7 +797,6 @@ anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Objec
  }else 
 { 
 if (_intent1.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
-new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/developer/sampledev/")));
  }};
 return "";
@@ -815,7 +811,6 @@ if (_result == -1) {
 anywheresoftware.b4a.keywords.Common.ExitApplication();
  }else if (_result == -2) {
 anywheresoftware.b4a.phone.PackageManagerWrapper _pm = new anywheresoftware.b4a.phone.PackageManagerWrapper();
-new anywheresoftware.b4a.objects.IntentWrapper();
 if (_pm.GetApplicationIntent("com.farsitel.bazaar").IsInitialized()) { 
 anywheresoftware.b4a.objects.IntentWrapper _intent1 = new anywheresoftware.b4a.objects.IntentWrapper();
 _intent1.Initialize("android.intent.action.EDIT","bazaar://details?id=Zenvelor.abrar.jeld1");

@@ -34,7 +34,6 @@ public class ma extends Activity implements B4AActivity{
 	public static ma mostCurrent;
 	static boolean afterFirstLayout;
 	static boolean isFirst = true;
-    private static boolean processGlobalsRun = false;
 	BALayout layout;
 	public static BA processBA;
     BA activityBA;
@@ -874,7 +873,6 @@ return "";
  */
 public static String  _timeractivitycolor_tick() throws Exception{
 mostCurrent._activity.SetColorAnimated((int) (3000),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (131),(int) (131),(int) (131)),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (0),(int) (0)));
-_timeractivitycolor.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _timeractivitycolor.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }

@@ -32,7 +32,6 @@ public class search extends Activity implements B4AActivity{
 	 * Stays true until the first activity_create has been raised in this process.
 	 */
 	static boolean isFirst = true;
-    private static boolean processGlobalsRun = false;
 	BALayout layout;
 	public static BA processBA;
 	BA activityBA;
@@ -494,8 +493,6 @@ return "";
  * default handling.
  */
 public static boolean  _activity_keypress(int _keycode) throws Exception{
-if (_searchkindnum==2) { 
-};
 if (mostCurrent._webview1.IsInitialized() && mostCurrent._webview1.getVisible()) { 
 mostCurrent._webview1.SetVisibleAnimated((int)(500),anywheresoftware.b4a.keywords.Common.False);
  }else if(_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
@@ -693,7 +690,6 @@ return "";
  * covering label visible. Any other position hides the label and clears earlier results.
  */
 public static String  _kind_itemclick(int _position,Object _value) throws Exception{
-anywheresoftware.b4a.objects.collections.List _items = null;
 if (_searchkindnum==1) { 
 if (mostCurrent._webview1.IsInitialized()) { 
 mostCurrent._webview1.SetVisibleAnimated((int)(500),anywheresoftware.b4a.keywords.Common.False);};
@@ -711,7 +707,6 @@ mostCurrent._lblkind.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._listview1.Clear();
  };
  }else if(_searchkindnum==2) { 
-_items = new anywheresoftware.b4a.objects.collections.List();
 if (_position==0) { 
 _kindposition = (int)(0);
 mostCurrent._lblkind.setVisible(anywheresoftware.b4a.keywords.Common.True);

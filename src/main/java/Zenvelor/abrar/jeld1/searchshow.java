@@ -21,7 +21,6 @@ public class searchshow extends Activity implements B4AActivity{
 	public static searchshow mostCurrent;
 	static boolean afterFirstLayout;
 	static boolean isFirst = true;
-    private static boolean processGlobalsRun = false;
 	BALayout layout;
 	public static BA processBA;
     BA activityBA;
@@ -68,10 +67,9 @@ public class searchshow extends Activity implements B4AActivity{
 		layout = new BALayout(this);
 		setContentView(layout);
 		afterFirstLayout = false;
-        WaitForLayout wl = new WaitForLayout();
 	    // Views report zero size until the first layout pass, so WaitForLayout polls every 5 ms
 	    // until the root has a width.
-	    BA.handler.postDelayed(wl, 5);
+	    BA.handler.postDelayed(new WaitForLayout(), 5);
 
 	}
 	/**
@@ -148,7 +146,6 @@ public class searchshow extends Activity implements B4AActivity{
 	}
 	@Override
 	 public boolean onCreateOptionsMenu(android.view.Menu menu) {
-		boolean result = false;
 		super.onCreateOptionsMenu(menu);
         try {
             // The action bar home button is enabled only when an actionbarhomeclick handler
@@ -187,9 +184,7 @@ public class searchshow extends Activity implements B4AActivity{
 			// "shareall_click".
 			menuItem.setOnMenuItemClickListener(new B4AMenuItemsClickListener(mi.eventName.toLowerCase(BA.cul)));
 		}
-		result = true;
-		
-		return result;
+		return true;
 	 }
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
@@ -1072,7 +1067,6 @@ return "";
  */
 public static String  _backanimationplay() throws Exception{
 flm.b4a.animationplus.AnimationPlusWrapper _ani = null;
-new flm.b4a.animationplus.AnimationPlusWrapper();
 mostCurrent._immolama.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _ani = new flm.b4a.animationplus.AnimationPlusWrapper();
 _ani.InitializeScaleCenter(mostCurrent.activityBA,"ani",(float) (1.5),(float) (1.5),(float) (0),(float) (0),(android.view.View)(mostCurrent._immolama.getObject()));
