@@ -698,16 +698,16 @@ mostCurrent._lbl3.setText("جلد اول _ بازنویسی");
 mostCurrent._lbl4.setText("جمعی از محققان مؤسسه نمونه");
 mostCurrent._lbl5.setText("زیرنظر استاد علی احمدی");
 mostCurrent._lbl6.setText("به کوشش حسن کریمی");
-ColorDrawable clr = new ColorDrawable();
+ColorDrawable _clr = new ColorDrawable();
 // One drawable is shared by all six panels: a green color with corner radius 10. Changing it
 // changes every panel.
-clr.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (134),(int) (191),(int) (78)),10);
-mostCurrent._pnl1.setBackground(clr.getObject());
-mostCurrent._pnl2.setBackground(clr.getObject());
-mostCurrent._pnl3.setBackground(clr.getObject());
-mostCurrent._pnl4.setBackground(clr.getObject());
-mostCurrent._pnl5.setBackground(clr.getObject());
-mostCurrent._pnl6.setBackground(clr.getObject());
+_clr.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (134),(int) (191),(int) (78)),10);
+mostCurrent._pnl1.setBackground(_clr.getObject());
+mostCurrent._pnl2.setBackground(_clr.getObject());
+mostCurrent._pnl3.setBackground(_clr.getObject());
+mostCurrent._pnl4.setBackground(_clr.getObject());
+mostCurrent._pnl5.setBackground(_clr.getObject());
+mostCurrent._pnl6.setBackground(_clr.getObject());
 // Panels start at 15% with 70% width, leaving 15% on each side, so they are centered.
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._pnl1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (15),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5.5),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (70),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (6),mostCurrent.activityBA));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._pnl2.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (15),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (13.5),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (70),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (6),mostCurrent.activityBA));

@@ -437,7 +437,7 @@ public static String _tem = "";
 public static int _headsize = 0;
 public static int _textsize = 0;
 public b4a.example.insertactivity _insertactivity = null;
-public static int _a = 0;
+public static int _eid = 0;
 public anywheresoftware.b4a.samples.httputils2.httputils2service _httputils2service = null;
 public main _main = null;
 public aval _aval = null;
@@ -682,7 +682,7 @@ mostCurrent._web = "";
 mostCurrent._tem = "";
 _headsize = 0;
 _textsize = 0;
-_a = 0;
+_eid = 0;
 return "";
 }
 /**
@@ -944,9 +944,9 @@ mostCurrent._cur1.setObject((android.database.Cursor)(mostCurrent._fehrest._sql1
 final int limit11 = (int)(mostCurrent._cur1.getRowCount()-1);
 for (int _row = 0 ; _row <= limit11; _row++ ) {
 mostCurrent._cur1.setPosition(_row);
-_a = mostCurrent._cur1.GetInt("tbl_Etc.EID");
-mostCurrent._listview1.AddTwoLinesAndBitmap2("در بخش: "+mostCurrent._cur1.GetString("tbl_Etc.ETitle"),"از زندگی نامه ی  "+mostCurrent._cur1.GetString("tbl_Persons.PName")+" "+mostCurrent._cur1.GetString("tbl_Persons.PFamily"),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"olama1.png").getObject()),_a);
-anywheresoftware.b4a.keywords.Common.Log(BA.NumberToString(_a));
+_eid = mostCurrent._cur1.GetInt("tbl_Etc.EID");
+mostCurrent._listview1.AddTwoLinesAndBitmap2("در بخش: "+mostCurrent._cur1.GetString("tbl_Etc.ETitle"),"از زندگی نامه ی  "+mostCurrent._cur1.GetString("tbl_Persons.PName")+" "+mostCurrent._cur1.GetString("tbl_Persons.PFamily"),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"olama1.png").getObject()),_eid);
+anywheresoftware.b4a.keywords.Common.Log(BA.NumberToString(_eid));
  }
 };
 anywheresoftware.b4a.keywords.Common.Msgbox2(BA.NumberToString(mostCurrent._cur1.getRowCount())+" مورد یافت شد","","","ادامه","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
@@ -986,9 +986,9 @@ mostCurrent._cur1.setObject((android.database.Cursor)(mostCurrent._fehrest._sql1
 final int limit11 = (int)(mostCurrent._cur1.getRowCount()-1);
 for (int _row = 0 ; _row <= limit11; _row++ ) {
 mostCurrent._cur1.setPosition(_row);
-_a = mostCurrent._cur1.GetInt("tbl_Etc.EID");
-mostCurrent._listview1.AddTwoLinesAndBitmap2("عنوان مطلب: "+mostCurrent._cur1.GetString("tbl_Etc.ETitle"),"از زندگی نامه ی  "+mostCurrent._cur1.GetString("tbl_Persons.PName")+" "+mostCurrent._cur1.GetString("tbl_Persons.PFamily"),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"olama1.png").getObject()),_a);
-anywheresoftware.b4a.keywords.Common.Log(BA.NumberToString(_a));
+_eid = mostCurrent._cur1.GetInt("tbl_Etc.EID");
+mostCurrent._listview1.AddTwoLinesAndBitmap2("عنوان مطلب: "+mostCurrent._cur1.GetString("tbl_Etc.ETitle"),"از زندگی نامه ی  "+mostCurrent._cur1.GetString("tbl_Persons.PName")+" "+mostCurrent._cur1.GetString("tbl_Persons.PFamily"),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"olama1.png").getObject()),_eid);
+anywheresoftware.b4a.keywords.Common.Log(BA.NumberToString(_eid));
  }
 };
 anywheresoftware.b4a.keywords.Common.Msgbox2(BA.NumberToString(mostCurrent._cur1.getRowCount())+" مورد یافت شد","","","ادامه","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);

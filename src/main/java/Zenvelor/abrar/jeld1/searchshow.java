@@ -113,7 +113,7 @@ public class searchshow extends Activity implements B4AActivity{
 			_activity.reinitializeForShell(activityBA, "activity");
         }
         // Order: process globals of the main module, then this screen's globals, then
-        // activity_create. _globals resets _a and the views, and activity_create then fills them.
+        // activity_create. _globals resets _pid and the views, and activity_create then fills them.
         initializeProcessGlobals();		
         initializeGlobals();
         
@@ -393,7 +393,7 @@ public anywheresoftware.b4a.objects.LabelWrapper _lblname3 = null;
 /**
  * Id (PID) of the person on screen. Every query in this screen filters on it.
  */
-public static int _a = 0;
+public static int _pid = 0;
 public anywheresoftware.b4a.objects.LabelWrapper _lblfamilij = null;
 public anywheresoftware.b4a.objects.LabelWrapper _lblfamili = null;
 public anywheresoftware.b4a.objects.LabelWrapper _lblfatherj = null;
@@ -487,7 +487,7 @@ public static String _foottext = "";
 public static String _foot1 = "";
 /**
  * Builds the screen for the person picked on the search screen. The order matters: load the
- * layout, resolve the person id into _a, hide everything, open the database, read the picture,
+ * layout, resolve the person id into _pid, hide everything, open the database, read the picture,
  * fill the labels, then animate everything in.
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
@@ -498,7 +498,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"help.txt")==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"help.txt",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"help.txt");
  };
-// Must run before any query below, because every query filters on _a, and _globals has just set _a
+// Must run before any query below, because every query filters on _pid, and _globals has just set _pid
 // to 0.
 _rplacevalue();
 _clickmenu = (int) (0);
@@ -559,7 +559,7 @@ if (anywheresoftware.b4a.keywords.Common.Not(_sql1.IsInitialized())) {
 _sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"db.db",anywheresoftware.b4a.keywords.Common.False);};
 // The loop only moves the cursor and ends on the last row. With several rows for one PID, the
 // picture of the last row is used. The PID is inserted as quoted text.
-mostCurrent._curid.setObject(_sql1.ExecQuery("SELECT PID,aks FROM first WHERE  PID ='"+BA.NumberToString(_a)+"' "));
+mostCurrent._curid.setObject(_sql1.ExecQuery("SELECT PID,aks FROM first WHERE  PID ='"+BA.NumberToString(_pid)+"' "));
 {
 final int step16 = 1;
 final int limit16 = (int) (mostCurrent._curid.getRowCount()-1);
@@ -1247,7 +1247,7 @@ _smartstring = new com.smartstring.arminkh.smartstring();
 _smartstring._initialize(mostCurrent.activityBA);
 _smartstring._vvv4(mostCurrent._activity,mostCurrent._lblslider.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (180)),"byekan+.ttf",16.0);
 mostCurrent._curid.Close();
-mostCurrent._curid.setObject(_sql1.ExecQuery("SELECT AID,ATitle,ADescription,APn FROM tbl_Activity WHERE PID = '"+BA.NumberToString(_a)+"' "));
+mostCurrent._curid.setObject(_sql1.ExecQuery("SELECT AID,ATitle,ADescription,APn FROM tbl_Activity WHERE PID = '"+BA.NumberToString(_pid)+"' "));
 {
 final int step6 = 1;
 final int limit6 = (int) (mostCurrent._curid.getRowCount()-1);
@@ -1396,7 +1396,7 @@ _listmarjan1.Initialize();
 _listmarjan2.Initialize();
 _listmarjan3.Initialize();
 mostCurrent._curid.Close();
-mostCurrent._curid.setObject(_sql1.ExecQuery("SELECT RID,RName,RType,RPn FROM tbl_Relationship WHERE PID = '"+BA.NumberToString(_a)+"' "));
+mostCurrent._curid.setObject(_sql1.ExecQuery("SELECT RID,RName,RType,RPn FROM tbl_Relationship WHERE PID = '"+BA.NumberToString(_pid)+"' "));
 {
 final int step13 = 1;
 final int limit13 = (int) (mostCurrent._curid.getRowCount()-1);
@@ -1458,7 +1458,7 @@ _smartstring = new com.smartstring.arminkh.smartstring();
 _smartstring._initialize(mostCurrent.activityBA);
 _smartstring._vvv4(mostCurrent._activity,mostCurrent._lblslider.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (180)),"byekan+.ttf",16.0);
 mostCurrent._curid.Close();
-mostCurrent._curid.setObject(_sql1.ExecQuery("SELECT EID,ETitle,EDescription,EPn FROM tbl_Etc WHERE PID = '"+BA.NumberToString(_a)+"' "));
+mostCurrent._curid.setObject(_sql1.ExecQuery("SELECT EID,ETitle,EDescription,EPn FROM tbl_Etc WHERE PID = '"+BA.NumberToString(_pid)+"' "));
 {
 final int step6 = 1;
 final int limit6 = (int) (mostCurrent._curid.getRowCount()-1);
@@ -1508,7 +1508,7 @@ anywheresoftware.b4a.sql.SQL.CursorWrapper _curid1 = null;
 int _fav = 0;
 _curid1 = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 _fav = 0;
-_curid1.setObject(mostCurrent._fehrest._sql1.ExecQuery("SELECT PID,PFav FROM first WHERE PID ='"+BA.NumberToString(_a)+"' "));
+_curid1.setObject(mostCurrent._fehrest._sql1.ExecQuery("SELECT PID,PFav FROM first WHERE PID ='"+BA.NumberToString(_pid)+"' "));
 _curid1.setPosition((int) (0));
 _fav = _curid1.GetInt("PFav");
 if (_fav==1) { 
@@ -1573,7 +1573,7 @@ _smartstring = new com.smartstring.arminkh.smartstring();
 _smartstring._initialize(mostCurrent.activityBA);
 _smartstring._vvv4(mostCurrent._activity,mostCurrent._lblslider.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (180)),"byekan+.ttf",16.0);
 mostCurrent._curid.Close();
-mostCurrent._curid.setObject(_sql1.ExecQuery("SELECT OID,OName,ODescription,OPn FROM tbl_Others WHERE PID = '"+BA.NumberToString(_a)+"' "));
+mostCurrent._curid.setObject(_sql1.ExecQuery("SELECT OID,OName,ODescription,OPn FROM tbl_Others WHERE PID = '"+BA.NumberToString(_pid)+"' "));
 {
 final int step6 = 1;
 final int limit6 = (int) (mostCurrent._curid.getRowCount()-1);
@@ -1644,7 +1644,7 @@ _smartstring = new com.smartstring.arminkh.smartstring();
 _smartstring._initialize(mostCurrent.activityBA);
 _smartstring._vvv4(mostCurrent._activity,mostCurrent._lblslider.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (180)),"byekan+.ttf",16.0);
 mostCurrent._curid.Close();
-mostCurrent._curid.setObject(_sql1.ExecQuery("SELECT WID,WTitle,WDescription,WPn FROM tbl_Write WHERE PID = '"+BA.NumberToString(_a)+"' "));
+mostCurrent._curid.setObject(_sql1.ExecQuery("SELECT WID,WTitle,WDescription,WPn FROM tbl_Write WHERE PID = '"+BA.NumberToString(_pid)+"' "));
 {
 final int step6 = 1;
 final int limit6 = (int) (mostCurrent._curid.getRowCount()-1);
@@ -1703,7 +1703,7 @@ _listview1_itemclick((int) (0),(Object)(_shomare));
 return "";
 }
 /**
- * Runs for every new activity instance before activity_create. It sets _a back to 0, empties the
+ * Runs for every new activity instance before activity_create. It sets _pid back to 0, empties the
  * text fields, including _foottext, and creates fresh view wrappers.
  */
 public static String  _globals() throws Exception{
@@ -1713,7 +1713,7 @@ mostCurrent._lblname = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._curid = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 mostCurrent._lblname2 = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._lblname3 = new anywheresoftware.b4a.objects.LabelWrapper();
-_a = 0;
+_pid = 0;
 mostCurrent._lblfamilij = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._lblfamili = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._lblfatherj = new anywheresoftware.b4a.objects.LabelWrapper();
@@ -1831,7 +1831,7 @@ return "";
 }
 /**
  * Hides every label, because the entry animation shows them, and fills them from the tbl_Persons
- * row of _a. The loop leaves the cursor on the last matching row.
+ * row of _pid. The loop leaves the cursor on the last matching row.
  */
 public static String  _lblset() throws Exception{
 mostCurrent._lblname.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -1854,7 +1854,7 @@ mostCurrent._lblplaceofdeadj.setVisible(anywheresoftware.b4a.keywords.Common.Fal
 mostCurrent._lblplaceofburial.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._lblplaceofburialj.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._curid.Close();
-mostCurrent._curid.setObject(_sql1.ExecQuery("SELECT * FROM tbl_Persons WHERE PID ='"+BA.NumberToString(_a)+"'  "));
+mostCurrent._curid.setObject(_sql1.ExecQuery("SELECT * FROM tbl_Persons WHERE PID ='"+BA.NumberToString(_pid)+"'  "));
 {
 final int step16 = 1;
 final int limit16 = (int) (mostCurrent._curid.getRowCount()-1);
@@ -1991,7 +1991,7 @@ _cursor1 = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 if (_btnslidelist==1) { 
 // The title goes in as a bound parameter and the PID as quoted text. With several matching rows
 // the loop leaves the cursor on the last one.
-_cursor1.setObject(mostCurrent._fehrest._sql1.ExecQuery2("SELECT * FROM tbl_Etc WHERE PID = '"+BA.NumberToString(_a)+"'  AND  ETitle = ?  ",new String[]{mostCurrent._shomare}));
+_cursor1.setObject(mostCurrent._fehrest._sql1.ExecQuery2("SELECT * FROM tbl_Etc WHERE PID = '"+BA.NumberToString(_pid)+"'  AND  ETitle = ?  ",new String[]{mostCurrent._shomare}));
 {
 final int step6 = 1;
 final int limit6 = (int) (_cursor1.getRowCount()-1);
@@ -2004,7 +2004,7 @@ mostCurrent._onvan1 = _cursor1.GetString("ETitle");
 mostCurrent._peynevesht = _cursor1.GetString("EPn");
  };
 if (_btnslidelist==2) { 
-_cursor1.setObject(mostCurrent._fehrest._sql1.ExecQuery2("SELECT * FROM tbl_Write WHERE  PID = '"+BA.NumberToString(_a)+"'  AND WTitle = ?",new String[]{mostCurrent._shomare}));
+_cursor1.setObject(mostCurrent._fehrest._sql1.ExecQuery2("SELECT * FROM tbl_Write WHERE  PID = '"+BA.NumberToString(_pid)+"'  AND WTitle = ?",new String[]{mostCurrent._shomare}));
 {
 final int step7 = 1;
 final int limit7 = (int) (_cursor1.getRowCount()-1);
@@ -2017,7 +2017,7 @@ mostCurrent._onvan1 = _cursor1.GetString("WTitle");
 mostCurrent._peynevesht = _cursor1.GetString("WPn");
  };
 if (_btnslidelist==3) { 
-_cursor1.setObject(mostCurrent._fehrest._sql1.ExecQuery2("SELECT * FROM tbl_Others WHERE PID = '"+BA.NumberToString(_a)+"'  AND  OName = ?",new String[]{mostCurrent._shomare}));
+_cursor1.setObject(mostCurrent._fehrest._sql1.ExecQuery2("SELECT * FROM tbl_Others WHERE PID = '"+BA.NumberToString(_pid)+"'  AND  OName = ?",new String[]{mostCurrent._shomare}));
 {
 final int step7 = 1;
 final int limit7 = (int) (_cursor1.getRowCount()-1);
@@ -2030,7 +2030,7 @@ mostCurrent._onvan1 = _cursor1.GetString("OName");
 mostCurrent._peynevesht = _cursor1.GetString("OPn");
  };
 if (_btnslidelist==4) { 
-_cursor1.setObject(mostCurrent._fehrest._sql1.ExecQuery2("SELECT * FROM tbl_Activity WHERE PID = '"+BA.NumberToString(_a)+"'  AND  ATitle = ?",new String[]{mostCurrent._shomare}));
+_cursor1.setObject(mostCurrent._fehrest._sql1.ExecQuery2("SELECT * FROM tbl_Activity WHERE PID = '"+BA.NumberToString(_pid)+"'  AND  ATitle = ?",new String[]{mostCurrent._shomare}));
 {
 final int step7 = 1;
 final int limit7 = (int) (_cursor1.getRowCount()-1);
@@ -2043,7 +2043,7 @@ mostCurrent._onvan1 = _cursor1.GetString("ATitle");
 mostCurrent._peynevesht = _cursor1.GetString("APn");
  };
 if (_btnslidelist==5) { 
-_cursor1.setObject(mostCurrent._fehrest._sql1.ExecQuery2("SELECT * FROM tbl_Relationship WHERE PID = '"+BA.NumberToString(_a)+"'  AND   RName = ?",new String[]{mostCurrent._shomare}));
+_cursor1.setObject(mostCurrent._fehrest._sql1.ExecQuery2("SELECT * FROM tbl_Relationship WHERE PID = '"+BA.NumberToString(_pid)+"'  AND   RName = ?",new String[]{mostCurrent._shomare}));
 {
 final int step7 = 1;
 final int limit7 = (int) (_cursor1.getRowCount()-1);
@@ -2180,7 +2180,7 @@ return "";
 }
 /**
  * Kind 1 strips a label prefix and matches PFamily. Kinds 2 to 7 strip another prefix and match
- * PReputationName. Any other kind leaves _a unchanged, which is 0 after _globals. With several
+ * PReputationName. Any other kind leaves _pid unchanged, which is 0 after _globals. With several
  * matches the PID of the last row is used.
  */
 public static String  _rplacevalue() throws Exception{
@@ -2199,7 +2199,7 @@ for (int _i = (int) (0) ; (step4 > 0 && _i <= limit4) || (step4 < 0 && _i >= lim
 _cursor1.setPosition(_i);
  }
 };
-_a = _cursor1.GetInt("PID");
+_pid = _cursor1.GetInt("PID");
 _cursor1.Close();
 return "";
  };
@@ -2213,7 +2213,7 @@ for (int _i = (int) (0) ; (step4 > 0 && _i <= limit4) || (step4 < 0 && _i >= lim
 _cursor1.setPosition(_i);
  }
 };
-_a = _cursor1.GetInt("PID");
+_pid = _cursor1.GetInt("PID");
 _cursor1.Close();
 return "";
  };
@@ -2227,7 +2227,7 @@ for (int _i = (int) (0) ; (step4 > 0 && _i <= limit4) || (step4 < 0 && _i >= lim
 _cursor1.setPosition(_i);
  }
 };
-_a = _cursor1.GetInt("PID");
+_pid = _cursor1.GetInt("PID");
 _cursor1.Close();
 return "";
  };
@@ -2241,7 +2241,7 @@ for (int _i = (int) (0) ; (step4 > 0 && _i <= limit4) || (step4 < 0 && _i >= lim
 _cursor1.setPosition(_i);
  }
 };
-_a = _cursor1.GetInt("PID");
+_pid = _cursor1.GetInt("PID");
 _cursor1.Close();
 return "";
  };
@@ -2255,7 +2255,7 @@ for (int _i = (int) (0) ; (step4 > 0 && _i <= limit4) || (step4 < 0 && _i >= lim
 _cursor1.setPosition(_i);
  }
 };
-_a = _cursor1.GetInt("PID");
+_pid = _cursor1.GetInt("PID");
 _cursor1.Close();
 return "";
  };
@@ -2269,7 +2269,7 @@ for (int _i = (int) (0) ; (step4 > 0 && _i <= limit4) || (step4 < 0 && _i >= lim
 _cursor1.setPosition(_i);
  }
 };
-_a = _cursor1.GetInt("PID");
+_pid = _cursor1.GetInt("PID");
 _cursor1.Close();
 return "";
  };
@@ -2283,7 +2283,7 @@ for (int _i = (int) (0) ; (step4 > 0 && _i <= limit4) || (step4 < 0 && _i >= lim
 _cursor1.setPosition(_i);
  }
 };
-_a = _cursor1.GetInt("PID");
+_pid = _cursor1.GetInt("PID");
 _cursor1.Close();
 return "";
  };
