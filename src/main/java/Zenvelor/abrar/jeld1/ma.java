@@ -27,7 +27,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 /**
- * Full-screen, title-less splash screen. Everything is laid out in code as percentages of the
+ * Full-screen, title-less About us screen. Everything is laid out in code as percentages of the
  * activity size. It runs a timed two-part sequence, and back leaves for aval.
  */
 public class ma extends Activity implements B4AActivity{
