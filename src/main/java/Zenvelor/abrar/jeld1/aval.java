@@ -156,9 +156,9 @@ public class aval extends Activity implements B4AActivity{
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. The call goes through reflection
-				        // so older API levels that lack the method are not reached.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // The call goes through reflection so older API levels that lack the method
+				        // are not reached.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -580,13 +580,13 @@ return "";
  */
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
-// Msgbox2 blocks until a button is chosen. A result other than -1 or -2 still leaves Back consumed
-// with nothing done.
+// Msgbox2 blocks until a button is chosen. Any other answer, such as cancel, still leaves Back
+// consumed with nothing done.
 int _result = anywheresoftware.b4a.keywords.Common.Msgbox2("\u062e\u0627\u0631\u062c \u0645\u06cc \u0634\u0648\u06cc\u062f\u061f","\u062e\u0631\u0648\u062c \u0627\u0632 \u0628\u0631\u0646\u0627\u0645\u0647","\u0628\u0644\u0647","\u062e\u06cc\u0631","\u0646\u0638\u0631 \u0628\u0647 \u0628\u0631\u0646\u0627\u0645\u0647",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
-// -1: positive button, -2: negative button (rate the app)
-if (_result == -1) {
+// The negative button rates the app.
+if (_result == android.content.DialogInterface.BUTTON_POSITIVE) {
 anywheresoftware.b4a.keywords.Common.ExitApplication();
- }else if (_result == -2) {
+ }else if (_result == android.content.DialogInterface.BUTTON_NEGATIVE) {
 anywheresoftware.b4a.phone.PackageManagerWrapper _pm = new anywheresoftware.b4a.phone.PackageManagerWrapper();
 // When no launch intent is found for that package, only a toast is shown and the store page is not
 // opened.
@@ -806,10 +806,10 @@ return "";
  */
 public static String  _button8_click() throws Exception{
 int _result = anywheresoftware.b4a.keywords.Common.Msgbox2("\u062e\u0627\u0631\u062c \u0645\u06cc \u0634\u0648\u06cc\u062f\u061f","","\u0628\u0644\u0647","\u062e\u06cc\u0631","\u0646\u0638\u0631 \u0628\u0647 \u0628\u0631\u0646\u0627\u0645\u0647",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
-// -1: positive button, -2: negative button (rate the app)
-if (_result == -1) {
+// The negative button rates the app.
+if (_result == android.content.DialogInterface.BUTTON_POSITIVE) {
 anywheresoftware.b4a.keywords.Common.ExitApplication();
- }else if (_result == -2) {
+ }else if (_result == android.content.DialogInterface.BUTTON_NEGATIVE) {
 anywheresoftware.b4a.phone.PackageManagerWrapper _pm = new anywheresoftware.b4a.phone.PackageManagerWrapper();
 if (_pm.GetApplicationIntent("com.farsitel.bazaar").IsInitialized()) { 
 anywheresoftware.b4a.objects.IntentWrapper _intent1 = new anywheresoftware.b4a.objects.IntentWrapper();

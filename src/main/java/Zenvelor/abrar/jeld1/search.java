@@ -230,8 +230,7 @@ public class search extends Activity implements B4AActivity{
             if (android.os.Build.VERSION.SDK_INT >= 11) {
                 try {
                     if (bmi.addToBar) {
-				        java.lang.reflect.Method m = MenuItem.class.getMethod("setShowAsAction", int.class);
-				        m.invoke(mi, 1);
+				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -573,7 +572,7 @@ _searchkindnum = (int)(1);
 mostCurrent._lbltitle.setText("جستجو در محتوای نرم افزار");
 mostCurrent._etextsearch.Initialize(mostCurrent.activityBA,"ETextSearch");
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._etextsearch.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float)(1),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float)(14),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float)(88),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent((int)(50)));
-mostCurrent._etextsearch.setInputType(anywheresoftware.b4a.keywords.Common.Bit.Or((int)(1),524288));
+mostCurrent._etextsearch.setInputType(anywheresoftware.b4a.keywords.Common.Bit.Or(android.text.InputType.TYPE_CLASS_TEXT,android.text.InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS));
 mostCurrent._etextsearch.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int)(248),(int)(202),(int)(128)));
 mostCurrent._etextsearch.setHint("جستجو برای...");
 mostCurrent._etextsearch.setHintColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int)(150),(int)(150),(int)(150)));
@@ -609,7 +608,7 @@ _searchkindnum = (int)(2);
 mostCurrent._lbltitle.setText("جستجو در مشخصات عالم");
 mostCurrent._etextsearch.Initialize(mostCurrent.activityBA,"ETextSearch");
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._etextsearch.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float)(1),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float)(14),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float)(88),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent((int)(50)));
-mostCurrent._etextsearch.setInputType(anywheresoftware.b4a.keywords.Common.Bit.Or((int)(1),524288));
+mostCurrent._etextsearch.setInputType(anywheresoftware.b4a.keywords.Common.Bit.Or(android.text.InputType.TYPE_CLASS_TEXT,android.text.InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS));
 mostCurrent._etextsearch.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int)(248),(int)(202),(int)(128)));
 mostCurrent._etextsearch.setHint("جستجو برای...");
 mostCurrent._etextsearch.setHintColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int)(150),(int)(150),(int)(150)));
@@ -1135,7 +1134,7 @@ mostCurrent._lvmenu.getSingleLineLayout().Label.setTextColor(anywheresoftware.b4
 mostCurrent._lvmenu.getSingleLineLayout().Label.setTextSize((float)(14));
 mostCurrent._lvmenu.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 mostCurrent._lvmenu.setScrollingBackgroundColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
-mostCurrent._panelwithsidebar._sidebar().AddView((android.view.View)(mostCurrent._lvmenu.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int)(20)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int)(25)),(int)(-1),(int)(-2));
+mostCurrent._panelwithsidebar._sidebar().AddView((android.view.View)(mostCurrent._lvmenu.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int)(20)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int)(25)),android.view.ViewGroup.LayoutParams.MATCH_PARENT,android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
 mostCurrent._lblmenu.Initialize(mostCurrent.activityBA,"");
 mostCurrent._lblmenu.setText("لطفا یک مورد را انتخاب کنید");
 mostCurrent._lblmenu.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);

@@ -171,9 +171,8 @@ public class searchshow extends Activity implements B4AActivity{
             if (android.os.Build.VERSION.SDK_INT >= 11) {
                 try {
                     if (mi.addToBar) {
-				// 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM, so items marked addToBar go to the action
-				// bar when there is space.
-				android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, 1);
+				// Items marked addToBar go to the action bar when there is space.
+				android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
             }
             catch (Exception e) {
@@ -686,8 +685,7 @@ _ani.InitializeScaleCenter(mostCurrent.activityBA,"ani",(float) (0),(float) (0),
 _ani.setStartOffset((long) (400));
 _ani.setDuration((long) (400));
 _ani.setPersistAfter(anywheresoftware.b4a.keywords.Common.False);
-// 2 is the REVERSE repeat mode of Android animations.
-_ani.setRepeatMode((int) (2));
+_ani.setRepeatMode(android.view.animation.Animation.REVERSE);
 _ani.Start((android.view.View)(mostCurrent._immolama.getObject()));
 mostCurrent._lblname.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _ani.InitializeAlpha(mostCurrent.activityBA,"ani",(float) (0),(float) (1));
@@ -1073,7 +1071,7 @@ _ani.InitializeScaleCenter(mostCurrent.activityBA,"ani",(float) (1.5),(float) (1
 _ani.setStartOffset((long) (250));
 _ani.setDuration((long) (250));
 _ani.setPersistAfter(anywheresoftware.b4a.keywords.Common.False);
-_ani.setRepeatMode((int) (2));
+_ani.setRepeatMode(android.view.animation.Animation.REVERSE);
 _ani.Start((android.view.View)(mostCurrent._immolama.getObject()));
 mostCurrent._lblname.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _ani.InitializeAlpha(mostCurrent.activityBA,"ani",(float) (1),(float) (0));
@@ -1291,7 +1289,7 @@ _btnanim2.InitializeRotateCenter(mostCurrent.activityBA,"BtnAnim2",(float) (0),(
 _btnanim2.Start((android.view.View)(mostCurrent._btnmenu.getObject()));
 _btnanim2.setDuration((long) (500));
 _btnanim2.setRepeatCount((int) (1));
-_btnanim2.setRepeatMode((int) (2));
+_btnanim2.setRepeatMode(android.view.animation.Animation.REVERSE);
  };
 return "";
 }
@@ -1482,10 +1480,10 @@ anywheresoftware.b4a.phone.PackageManagerWrapper _pm = null;
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
 int _result = 0;
 _result = anywheresoftware.b4a.keywords.Common.Msgbox2("\u062e\u0627\u0631\u062c \u0645\u06cc \u0634\u0648\u06cc\u062f\u061f","\u062e\u0631\u0648\u062c \u0627\u0632 \u0628\u0631\u0646\u0627\u0645\u0647","\u0628\u0644\u0647","\u062e\u06cc\u0631","\u0646\u0638\u0631 \u0628\u0647 \u0628\u0631\u0646\u0627\u0645\u0647",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
-// -1 is the positive button, -2 the negative (rate the app) button
-if (_result==-1) { 
+// The negative button rates the app.
+if (_result==android.content.DialogInterface.BUTTON_POSITIVE) { 
 anywheresoftware.b4a.keywords.Common.ExitApplication();
- }else if(_result==-2) { 
+ }else if(_result==android.content.DialogInterface.BUTTON_NEGATIVE) { 
 _pm = new anywheresoftware.b4a.phone.PackageManagerWrapper();
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 // The store app counts as installed only if it has a launch intent. Only then is the rating intent
@@ -1535,7 +1533,7 @@ _btnanim1.InitializeRotateCenter(mostCurrent.activityBA,"BtnAnim1",(float) (0),(
 _btnanim1.Start((android.view.View)(mostCurrent._btnmenu.getObject()));
 _btnanim1.setDuration((long) (500));
 _btnanim1.setRepeatCount((int) (1));
-_btnanim1.setRepeatMode((int) (2));
+_btnanim1.setRepeatMode(android.view.animation.Animation.REVERSE);
  }else if(_clickmenu==1) { 
 _btnmenuhide();
 // Closing: the panel shrinks to a 0.5 % strip at 93.5 %, and the button slides down by the same
